@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import per.wsj.commonlib.utils.DisplayUtil
+import com.tortafen.huoche.utils.DisplayUtil
 
 class HomeTool2Fragment : Fragment() {
     val TAG = "WeatherFragment"

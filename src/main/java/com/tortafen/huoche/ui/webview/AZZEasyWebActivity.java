@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tortafen.huoche.AppConst;
 import com.tortafen.huoche.R;
+import com.tortafen.huoche.utils.DateUtils;
 import com.just.agentweb.AgentWeb;
 
 /**
@@ -82,16 +83,18 @@ public class AZZEasyWebActivity extends BaseAgentWebActivity  {
         if (title.length() > 10) {
             title = title.substring(0, 10).concat("...");
         }
+        mTitleTextView.setText(title);
     }
 
     @Nullable
     @Override
     public String getUrl() {
-        // The query is built from the cities currently held in AppConst. Their values are
-        // concatenated directly into the string.
+        // The query is built from the cities and the day currently held in AppConst. The city
+        // names are concatenated directly into the string.
         return "https://m.ctrip.com/webapp/train/list?ticketType=0&dStation="
                 +AppConst.currentSelectFromCity + "&aStation="
                 +AppConst.currentSelectToCity+
-                "&dDate=2026-01-13&rDate=&trainsType=&hubCityName=&highSpeedOnly=0";
+                "&dDate=" + DateUtils.getDateTimeString(AppConst.currentSelectTime, "yyyy-MM-dd")
+                + "&rDate=&trainsType=&hubCityName=&highSpeedOnly=0";
     }
 }

@@ -1,0 +1,9 @@
+package com.tortafen.huoche.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Answer of the train search. */
+public class TrainListBean {
+    public List<TrainBean> trainList = new ArrayList<>();
+}

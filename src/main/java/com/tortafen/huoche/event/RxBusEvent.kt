@@ -1,0 +1,3 @@
+package com.tortafen.huoche.event
+
+class RxBusEvent(var str: String = "")

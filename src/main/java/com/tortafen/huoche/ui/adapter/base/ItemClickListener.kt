@@ -1,0 +1,5 @@
+package com.tortafen.huoche.ui.adapter.base
+
+interface ItemClickListener<T> {
+    fun click(i: Int, data: T)
+}
