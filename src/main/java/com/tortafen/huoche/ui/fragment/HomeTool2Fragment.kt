@@ -178,6 +178,7 @@ class HomeTool2Fragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        disposable?.dispose()
     }
 
     fun showCity() {
