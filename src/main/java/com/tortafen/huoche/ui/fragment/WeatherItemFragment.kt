@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,10 +51,7 @@ class WeatherItemFragment : Fragment() {
 
     fun showWeather(weather: WeatherBean) {
         val b = binding ?: return
-        val todayTmp: View = b.tvTodayTmp
-        if (todayTmp is TextView) {
-            todayTmp.text = weather.tem
-        }
+        b.tvTodayTmp.text = weather.tem
         b.tvUnit.text = "°C"
         b.tvTodayCond.text = weather.wea
         b.tvDate.text = weather.date
