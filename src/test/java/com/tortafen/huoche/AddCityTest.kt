@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -80,7 +79,7 @@ class AddCityTest {
         second.binding.etSearch.setText("上海")
         TestSupport.waitFor { second.searchCities.size == 1 }
         row(second.binding.rvSearch, 0).performClick()
-        TestSupport.waitFor { toastText() == "不能一个城市添加两次！" }
+        TestSupport.waitFor { TestSupport.toastText() == "不能一个城市添加两次！" }
         assertEquals(2, cities().size)
         assertFalse(second.isFinishing)
     }
@@ -112,6 +111,3 @@ class AddCityTest {
         assertEquals(View.GONE, activity.binding.rvSearch.visibility)
     }
 }
-
-/** blankj's ToastUtils puts the text in its own view. */
-private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

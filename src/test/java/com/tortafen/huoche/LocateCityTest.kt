@@ -25,7 +25,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
@@ -86,7 +85,7 @@ class LocateCityTest {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         FixedGeocoder.address = null
         val activity = openAndLocate()
-        TestSupport.waitFor { toastText() == "定位失败，请检查网络！" }
+        TestSupport.waitFor { TestSupport.toastText() == "定位失败，请检查网络！" }
         assertTrue(activity.isFinishing)
         assertTrue(AppRepo.getInstance().cities.isEmpty())
     }
@@ -114,6 +113,3 @@ class LocateCityTest {
         assertLocated(activity)
     }
 }
-
-/** blankj's ToastUtils puts the text in its own view. */
-private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +45,6 @@ class SettingsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    /** blankj ToastUtils puts its text in a custom view, so ShadowToast.getTextOfLatestToast stays null. */
-    private fun toast(): String? {
-        idle()
-        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
     private fun <T : Activity> follow(id: Int, cls: Class<T>): T {
         set.findViewById<View>(id).performClick()
         val intent = shadowOf(main).nextStartedActivity
@@ -87,9 +81,9 @@ class SettingsTest {
         a.text(R.id.min_et, "5"); a.text(R.id.max_et, "5"); a.click(R.id.random_tv_ok)
         assertEquals("5", a.text(R.id.random_tv_value))
         a.text(R.id.max_et, ""); a.click(R.id.random_tv_ok)
-        assertEquals("请输入数字", toast())
+        assertEquals("请输入数字", TestSupport.toastText())
         a.text(R.id.max_et, "4"); a.click(R.id.random_tv_ok)
-        assertEquals("最小值不能大于最大值", toast())
+        assertEquals("最小值不能大于最大值", TestSupport.toastText())
         assertEquals("5", a.text(R.id.random_tv_value))
         a.click(R.id.user_back)
         assertTrue(a.isFinishing)
@@ -114,10 +108,10 @@ class SettingsTest {
         assertFalse(d.isShowing)
         for (count in listOf("0", "6")) {
             a.text(R.id.input_et_count, count); a.click(R.id.random_tv_ok)
-            assertEquals("抽取数量不正确", toast())
+            assertEquals("抽取数量不正确", TestSupport.toastText())
         }
         a.text(R.id.random_et_value, " ,\n"); a.text(R.id.input_et_count, "1"); a.click(R.id.random_tv_ok)
-        assertEquals("请输入抽签内容", toast())
+        assertEquals("请输入抽签内容", TestSupport.toastText())
         assertSame(d, ShadowDialog.getLatestDialog())
     }
 
@@ -155,10 +149,10 @@ class SettingsTest {
 
         val before = BackendServer.feedbacks().size
         a.text(R.id.contact_et_backfeed, "  "); a.click(R.id.contact_btn_submit_info)
-        assertEquals("请输入反馈内容", toast())
+        assertEquals("请输入反馈内容", TestSupport.toastText())
         a.text(R.id.contact_et_backfeed, "车次少"); a.text(R.id.contact_et_mobile_or_qq, "123"); a.text(R.id.contact_et_email, "a@b.c")
         a.click(R.id.contact_btn_submit_info)
-        TestSupport.waitFor { toast() == "提交成功" }
+        TestSupport.waitFor { TestSupport.toastText() == "提交成功" }
         assertEquals(before + 1, BackendServer.feedbacks().size)
         assertEquals(mapOf("content" to "车次少", "contact" to "123", "email" to "a@b.c", "djid" to UserInfoModel.getDjid()),
             BackendServer.feedbacks().last())
@@ -176,7 +170,7 @@ class SettingsTest {
         var d = ShadowDialog.getLatestDialog()
         assertTrue(d.isShowing)
         d.findViewById<View>(R.id.exit_tv_check).performClick()
-        assertEquals("密码为空", toast())
+        assertEquals("密码为空", TestSupport.toastText())
         assertTrue(d.isShowing)
         d.findViewById<View>(R.id.exit_tv_cancel1).performClick()
         assertFalse(d.isShowing)
@@ -186,7 +180,7 @@ class SettingsTest {
         d.findViewById<EditText>(R.id.input_et_password).setText(" secret ")
         d.findViewById<View>(R.id.exit_tv_check).performClick()
         assertFalse(d.isShowing)
-        TestSupport.waitFor { toast() == "密码错误" }
+        TestSupport.waitFor { TestSupport.toastText() == "密码错误" }
         assertFalse(AppConst.is_original)
     }
 

@@ -2,8 +2,10 @@ package com.tortafen.huoche
 
 import android.os.Looper
 import backend.BackendServer
+import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Shared by the tests: the backend stand-in on the port that api_base_url names, and waiting for background work. */
 object TestSupport {
@@ -20,5 +22,11 @@ object TestSupport {
             assertTrue("condition not met in time", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /** The latest toast's text: blankj ToastUtils puts it in its own view, so ShadowToast.getTextOfLatestToast stays null. */
+    fun toastText(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 }

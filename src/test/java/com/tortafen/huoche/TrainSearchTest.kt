@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +65,6 @@ class TrainSearchTest {
         return adapter.createViewHolder(rows(a), 0).also { adapter.bindViewHolder(it, i) }.binding
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     @Test
     fun searchListsTheBackendTrainsBetweenTheTwoCities() {
         val list = follow(HUOFlyListActivity::class.java, 0, R.id.search_tv_ticket)
@@ -95,7 +92,7 @@ class TrainSearchTest {
         row(list, 1).flyIvDelete.performClick()
         row(list, 1).flyIvDelete.performClick()
         TestSupport.waitFor { true }
-        assertEquals("已收藏", toast())
+        assertEquals("已收藏", TestSupport.toastText())
 
         val fav = follow(HUOCollectListActivity::class.java, 3, R.id.collect_ll)
         TestSupport.waitFor { true }
@@ -131,6 +128,6 @@ class TrainSearchTest {
         main.findViewById<View>(R.id.search_tv_ticket).performClick()
         TestSupport.waitFor { true }
         assertNull(shadowOf(main).nextStartedActivity)
-        assertEquals("不能选择相同的城市", toast())
+        assertEquals("不能选择相同的城市", TestSupport.toastText())
     }
 }
