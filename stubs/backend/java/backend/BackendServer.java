@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -152,27 +153,14 @@ public class BackendServer {
             return;
         }
         LocalDate today = LocalDate.now();
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("cityId", city.id);
-        out.put("city", city.cityZh);
-        out.put("date", today.toString());
-        out.put("wea", w.wea);
-        out.put("weaImg", kind(w.wea));
-        out.put("tem", w.tem);
-        out.put("tem1", w.tem1);
-        out.put("tem2", w.tem2);
-        out.put("humidity", w.humidity);
-        out.put("pressure", w.pressure);
-        out.put("win", w.win);
-        out.put("winSpeed", w.winSpeed);
-        out.put("air", w.air);
-        out.put("airLevel", airLevel(Integer.parseInt(w.air)));
-        out.put("pm25", w.pm25);
-        out.put("pm10", w.pm10);
-        out.put("o3", w.o3);
-        out.put("no2", w.no2);
-        out.put("so2", w.so2);
-        out.put("co", w.co);
+        // Today's fields as the data has them, with the city, the date and the derived figures.
+        JsonObject out = GSON.toJsonTree(w).getAsJsonObject();
+        out.remove("next");
+        out.addProperty("cityId", city.id);
+        out.addProperty("city", city.cityZh);
+        out.addProperty("date", today.toString());
+        out.addProperty("weaImg", kind(w.wea));
+        out.addProperty("airLevel", airLevel(Integer.parseInt(w.air)));
         List<Day> days = new ArrayList<>();
         Day first = new Day();
         first.wea = w.wea;
@@ -190,7 +178,7 @@ public class BackendServer {
             m.put("tem2", days.get(i).tem2);
             month.add(m);
         }
-        out.put("month", month);
+        out.add("month", GSON.toJsonTree(month));
         send(ex, 200, out);
     }
 

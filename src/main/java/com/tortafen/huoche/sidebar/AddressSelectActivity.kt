@@ -16,7 +16,9 @@ import com.tortafen.huoche.AppConst
 import com.tortafen.huoche.R
 import com.tortafen.huoche.databinding.ActivityAddressSelectBinding
 import com.tortafen.huoche.databinding.ItemviewSortBinding
-import com.tortafen.huoche.databinding.SearchListItemBinding
+import com.tortafen.huoche.ui.adapter.base.BaseAdapter
+import com.tortafen.huoche.ui.adapter.base.BaseViewHolder
+import com.tortafen.huoche.ui.adapter.base.ItemClickListener
 
 /**
  * City picker for the home page. The cities come from assets/cities.txt, one "letter name" a
@@ -29,7 +31,7 @@ class AddressSelectActivity : AppCompatActivity() {
     // (initial letter, city name), sorted by letter
     val cities = ArrayList<Pair<String, String>>()
     val searchCities = ArrayList<String>()
-    var searchAdapter: CityNameAdapter? = null
+    var searchAdapter: BaseAdapter<String>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,9 +61,9 @@ class AddressSelectActivity : AppCompatActivity() {
 
         val topCities = resources.getStringArray(R.array.top_city).toList()
         binding.hotRvRecycle.layoutManager = GridLayoutManager(this, 3)
-        binding.hotRvRecycle.adapter = CityNameAdapter(topCities) { selectCity(it) }
+        binding.hotRvRecycle.adapter = cityNameAdapter(topCities)
 
-        searchAdapter = CityNameAdapter(searchCities) { selectCity(it) }
+        searchAdapter = cityNameAdapter(searchCities)
         binding.recyclerViewSearch.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewSearch.adapter = searchAdapter
         binding.recyclerViewSearch.visibility = View.GONE
@@ -99,6 +101,17 @@ class AddressSelectActivity : AppCompatActivity() {
         }
     }
 
+    /** search_list_item rows with the city name, for the hot cities and the search results. */
+    fun cityNameAdapter(list: List<String>) = object : BaseAdapter<String>(this, R.layout.search_list_item, list) {
+        override fun bindView(holder: BaseViewHolder, data: String) {
+            holder.setTextResource(R.id.unit_tv_name, data)
+        }
+    }.apply {
+        setItemClickListener(object : ItemClickListener<String> {
+            override fun click(i: Int, data: String) = selectCity(data)
+        })
+    }
+
     fun selectCity(name: String) {
         if (AppConst.currentIsFrom == 1) {
             AppConst.currentSelectFromCity = name
@@ -132,31 +145,6 @@ class AddressSelectActivity : AppCompatActivity() {
             }
             holder.binding.tvName.text = city.second
             holder.itemView.setOnClickListener { onClick(city.second) }
-        }
-
-        override fun getItemCount(): Int {
-            return list.size
-        }
-    }
-
-    /**
-     * search_list_item rows with the city name, for the hot cities and the search results.
-     */
-    class CityNameAdapter(
-        private val list: List<String>,
-        private val onClick: (String) -> Unit
-    ) : RecyclerView.Adapter<CityNameAdapter.ViewHolder>() {
-
-        class ViewHolder(val binding: SearchListItemBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-            return ViewHolder(SearchListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        }
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val name = list[position]
-            holder.binding.unitTvName.text = name
-            holder.itemView.setOnClickListener { onClick(name) }
         }
 
         override fun getItemCount(): Int {

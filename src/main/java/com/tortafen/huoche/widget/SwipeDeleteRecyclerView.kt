@@ -9,10 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class SwipeDeleteRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
-    private var stateCallback: ((Boolean) -> Unit)? = null
-
     fun setStateCallback(callback: (Boolean) -> Unit) {
-        stateCallback = callback
         callback(true)
     }
 }

@@ -6,16 +6,14 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.tortafen.huoche.R
 import com.tortafen.huoche.bean.ResultBean
 import com.tortafen.huoche.databinding.ActivityContactCustomerServiceXxBinding
-import com.tortafen.huoche.databinding.ItemHelpQuestionBinding
+import com.tortafen.huoche.ui.adapter.base.BaseAdapter
+import com.tortafen.huoche.ui.adapter.base.BaseViewHolder
 import com.tortafen.huoche.utils.GetHttpDataUtil
 
 /**
@@ -41,7 +39,12 @@ class HUOContactCustomerServiceActivity : AppCompatActivity() {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = QuestionAdapter(resources.getStringArray(R.array.help_questions))
+        binding.recyclerView.adapter = object : BaseAdapter<String>(this, R.layout.item_help_question,
+            resources.getStringArray(R.array.help_questions).toList()) {
+            override fun bindView(holder: BaseViewHolder, data: String) {
+                holder.setTextResource(R.id.contact_tv_question, data)
+            }
+        }
         binding.contactBtnSubmitInfo.setOnClickListener { submit() }
     }
 
@@ -70,23 +73,6 @@ class HUOContactCustomerServiceActivity : AppCompatActivity() {
                     runOnUiThread { ToastUtils.showShort("提交失败") }
                 }
             })
-    }
-
-    private class QuestionAdapter(val questions: Array<String>) : RecyclerView.Adapter<QuestionAdapter.ViewHolder>() {
-
-        class ViewHolder(val binding: ItemHelpQuestionBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-            return ViewHolder(ItemHelpQuestionBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        }
-
-        override fun getItemCount(): Int {
-            return questions.size
-        }
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.binding.contactTvQuestion.text = questions[position]
-        }
     }
 
     companion object {
