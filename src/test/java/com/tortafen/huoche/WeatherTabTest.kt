@@ -27,8 +27,7 @@ class WeatherTabTest {
     fun setUp() = TestSupport.startBackend()
 
     /** Opens the weather tab the way the user does and lets its one-second city read run. */
-    private fun openTab(): HomeTool2Fragment {
-        val main = controller.setup().get()
+    private fun openTab(main: MainActivity = controller.setup().get()): HomeTool2Fragment {
         main.binding.buttonZho.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return (main.binding.viewPager.adapter as ViewPagerTwoAdapter).getItem(2) as HomeTool2Fragment
@@ -52,6 +51,15 @@ class WeatherTabTest {
         val rows = (0..2).map { p.binding!!.rvForecast3.getChildAt(it) }
         assertEquals(listOf("今天", "明天", "后天"), rows.map { it.findViewById<TextView>(R.id.tv_week).text.toString() })
         assertEquals("11~18°C", rows[0].findViewById<TextView>(R.id.tvTemp).text.toString())
+    }
+
+    @Test
+    fun secondStartShowsBeijingOnce() {
+        openTab()
+        controller.pause().stop().destroy()
+        val tab = openTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertEquals(listOf("CN101010100"), AppRepo.getInstance().cities.map { it.cityId })
+        assertEquals(1, tab.binding!!.viewPagerItem.adapter!!.count)
     }
 
     @Test

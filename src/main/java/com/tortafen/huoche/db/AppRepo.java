@@ -3,6 +3,7 @@ package com.tortafen.huoche.db;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -69,13 +70,19 @@ public class AppRepo {
         return cities;
     }
 
+    /**
+     * Stores the city at the end of the list, unless its city id is stored already.
+     */
     public synchronized void addCity(CityEntity city) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        if (DatabaseUtils.queryNumEntries(db, TABLE_CITY, "city_id = ?", new String[]{city.getCityId()}) > 0)
+            return;
         ContentValues values = new ContentValues();
         values.put("city_id", city.getCityId());
         values.put("city_name", city.getCityName());
         values.put("is_local", city.isLocal() ? 1 : 0);
         values.put("location", city.getMLocation());
-        helper.getWritableDatabase().insert(TABLE_CITY, null, values);
+        db.insert(TABLE_CITY, null, values);
     }
 
     public synchronized void removeCity(String cityId) {
