@@ -81,6 +81,15 @@ class LocateCityTest {
     }
 
     @Test
+    fun aPlaceWithNoLocalityIsFoundByItsProvince() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        FixedGeocoder.address = Address(Locale.CHINA).apply { adminArea = "上海市"; setAddressLine(0, "上海市浦东新区"); latitude = 31.22; longitude = 121.54 }
+        val activity = openAndLocate()
+        TestSupport.waitFor { activity.isFinishing }
+        assertEquals("CN101020100", AppRepo.getInstance().cities.single().cityId)
+    }
+
+    @Test
     fun noAddressToastsAndCloses() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         FixedGeocoder.address = null

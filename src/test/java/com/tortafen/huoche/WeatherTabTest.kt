@@ -11,6 +11,8 @@ import com.tortafen.huoche.ui.fragment.HomeTool2Fragment
 import com.tortafen.huoche.ui.fragment.WeatherItemFragment
 import com.tortafen.huoche.utils.RxBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +65,16 @@ class WeatherTabTest {
     }
 
     @Test
+    fun aRecreatedViewDropsTheOldRxBusSubscription() {
+        val tab = openTab()
+        val old = tab.disposable!!
+        tab.parentFragmentManager.beginTransaction().detach(tab).commitNow()
+        assertTrue(old.isDisposed)
+        tab.parentFragmentManager.beginTransaction().attach(tab).commitNow()
+        assertFalse(tab.disposable!!.isDisposed)
+    }
+
+    @Test
     fun rxBusThreeRebuildsOnePagePerCityWithDotsAndIgnoresUnknownCity() {
         val tab = openTab()
         AppRepo.getInstance().addCity(CityEntity("CN101020100", "上海", true, "浦东新区"))
@@ -87,14 +99,24 @@ class WeatherTabTest {
         assertEquals("--", tmp(page(tab, 2)))
 
         // once the main screen is gone, a later 3 on RxBus must not reach the dead tab
+        assertNoCrash {
+            controller.pause().stop().destroy()
+            RxBus.getSubject().onNext(3)
+        }
+    }
+
+    @Test
+    fun leavingWithinASecondOfTheStartDoesNotCrash() = assertNoCrash { controller.setup().pause().stop().destroy() }
+
+    /** Runs [leave], lets the main looper run on for two seconds and checks that nothing was thrown there. */
+    private fun assertNoCrash(leave: () -> Unit) {
         val errors = ArrayList<Throwable>()
         val thread = Thread.currentThread()
         val old = thread.uncaughtExceptionHandler
         thread.setUncaughtExceptionHandler { _, e -> errors.add(e) }
         try {
-            controller.pause().stop().destroy()
-            RxBus.getSubject().onNext(3)
-            shadowOf(Looper.getMainLooper()).idle()
+            leave()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         } finally {
             thread.uncaughtExceptionHandler = old
         }

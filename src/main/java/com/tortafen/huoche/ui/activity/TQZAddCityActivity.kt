@@ -239,7 +239,7 @@ class TQZAddCityActivity : AppCompatActivity() {
             //将数组转化为List
             val topCityList: ArrayList<String> = topCity.toList() as ArrayList<String>
             //更新ui
-            showTopCity(topCityList)
+            runOnUiThread { showTopCity(topCityList) }
         }
     }
 
@@ -413,8 +413,8 @@ class TQZAddCityActivity : AppCompatActivity() {
             ) { addresses: Address? ->
                 if (addresses != null) {
                     AppConst.addresses = addresses;
-                    val province = addresses.adminArea;//省
-                    val city = addresses.locality;//城市
+                    val province = addresses.adminArea ?: "";//省
+                    val city = addresses.locality ?: province;//城市，没有时用省
                     val featureName =
                         if (TextUtils.isEmpty(addresses.featureName)) "" else addresses.featureName;
                     var address =

@@ -48,6 +48,7 @@ class HomeTool2Fragment : Fragment() {
     var adapter: ViewPagerTwoAdapter? = null
     var disposable: DisposableObserver<Any>? = null
     private var mCurIndex: Int = 0
+    private val handler = Handler()
     var perms: Array<String> = arrayOf(
         AppConst.PERMISSONURL.ACCESS_COARSE.value,
         AppConst.PERMISSONURL.ACCESS_FINE.value
@@ -136,8 +137,9 @@ class HomeTool2Fragment : Fragment() {
             TQZCityManagerActivity.show(requireContext())
         }
         upDataRxJava()
-        // getCities runs 1000 ms after the view is set up. Any exception there is only logged.
-        Handler().postDelayed({
+        // getCities runs 1000 ms after the view is set up, unless the view is gone by then. Any
+        // exception there is only logged.
+        handler.postDelayed({
             try {
                 getCities()
             } catch (e: Exception) {
@@ -175,10 +177,15 @@ class HomeTool2Fragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposable?.dispose()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        disposable?.dispose()
     }
 
     fun showCity() {

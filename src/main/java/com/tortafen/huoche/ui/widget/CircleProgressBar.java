@@ -54,6 +54,7 @@ public class CircleProgressBar extends View {
         progressWidth = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_progressWidth, 0 + 10);
         radius_px = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_radius, 0 + 100);
         maxProgress = typedArray.getInt(R.styleable.CircleProgressBar_maxProgress, 0 + 100);
+        typedArray.recycle();
     }
 
 
@@ -61,7 +62,7 @@ public class CircleProgressBar extends View {
      * 初始化
      */
     public final void init() {
-        // 半径不超过视图宽高中的较小值
+        // 半径不超过视图宽高中较小值的一半
         setRadius_px(radius_px);
         bgPaint.setAntiAlias(true);
         bgPaint.setColor(backgroundColor);
@@ -173,9 +174,10 @@ public class CircleProgressBar extends View {
     }
 
     public void setRadius_px(int radius_px) {
-        // Clamp to the smaller measured side. A 300x200 view with radius 250 keeps 200.
-        int r = getMeasuredHeight() > getMeasuredWidth() ? getMeasuredWidth() : getMeasuredHeight();
-        this.radius_px = radius_px > r ? r : radius_px;
+        // Clamp to half the smaller measured side. A 300x200 view with radius 250 keeps 100.
+        // Before the first measure the size is 0, and the radius is kept as given.
+        int r = (getMeasuredHeight() > getMeasuredWidth() ? getMeasuredWidth() : getMeasuredHeight()) / 2;
+        this.radius_px = radius_px > r && r > 0 ? r : radius_px;
     }
 
     public int getProgress() {

@@ -32,6 +32,7 @@ public class CircleProgressView extends View {
     public float sweepAngle;
 
     public long speed;
+    public ValueAnimator animator; // 正在进行的扫角动画
     public RectF arcRect; // 绘制圆弧的区域
     public Paint progressPaint; // 绘制进度条的画笔
     public Paint trackPaint; // 绘制轨道的画笔
@@ -101,8 +102,13 @@ public class CircleProgressView extends View {
 
     public void animateSweep(long speed, AnimationCallback callback) {
         this.speed = speed;
+        // 先停下上一个动画，它的回调不再触发
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
         // 创建数值动画
-        ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, Math.min(270f, speed / (20f * 1024f * 1024f) * 270f));
+        animator = ValueAnimator.ofFloat(sweepAngle, Math.min(270f, speed / (20f * 1024f * 1024f) * 270f));
         // A drop to zero uses a longer, accelerating fall.
         if (speed != 0) {
             animator.setDuration(300);

@@ -168,6 +168,9 @@ public class ShimmerLayout extends RelativeLayout {
         // A width of 0 means the view is not laid out yet. Starting is retried just before the
         // next draw, once the size is known.
         if (getWidth() == 0) {
+            if (preDrawListener != null) {
+                getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+            }
             preDrawListener = new PreDrawStarter();
             getViewTreeObserver().addOnPreDrawListener(preDrawListener);
         } else {
