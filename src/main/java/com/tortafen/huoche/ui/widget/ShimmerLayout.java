@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
-import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -78,7 +77,6 @@ public class ShimmerLayout extends RelativeLayout {
         ripplePaint.setAlpha(128);
     }
 
-    @SuppressLint("WrongConstant")
     private AnimatorSet getShimmerAnimation() {
         // The set is cached. stop() clears it, so the next start rebuilds it with the current
         // maxRadius.
@@ -91,8 +89,7 @@ public class ShimmerLayout extends RelativeLayout {
         ValueAnimator shimmerRadius = ValueAnimator.ofInt(radius, maxRadius);
         shimmerRadius.setDuration(900);
         shimmerRadius.setRepeatMode(ValueAnimator.RESTART);
-        // -1 is ValueAnimator.INFINITE.
-        shimmerRadius.setRepeatCount(-1);
+        shimmerRadius.setRepeatCount(ValueAnimator.INFINITE);
         shimmerRadius.setInterpolator(new LinearInterpolator());
         //设置动画的更新监听器，当动画的值发生变化时会回调
         shimmerRadius.addUpdateListener(new RadiusUpdateListener());
