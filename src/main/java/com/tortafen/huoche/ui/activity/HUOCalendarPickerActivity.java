@@ -51,7 +51,7 @@ public class HUOCalendarPickerActivity extends FragmentActivity {
 
         // Default to now, so a value exists even if the user leaves without tapping a day.
         AppConst.currentSelectTime = System.currentTimeMillis();
-        Date today = new Date(System.currentTimeMillis() - 0 * 3600 * 24 * 1000);
+        Date today = new Date(System.currentTimeMillis());
         Calendar calendar = DateUtils.calendar(today);
         // The selectable window runs from today to the same day next month. Calendar.add clamps
         // short months, so Jan 31 becomes the last day of February.

@@ -92,7 +92,6 @@ class TQZAddCityActivity : AppCompatActivity() {
 
 
     fun initData() {
-        val intent = intent
         if (intent != null) {
             fromSplash = intent.getBooleanExtra("fromSplash", false)
         }
@@ -237,7 +236,7 @@ class TQZAddCityActivity : AppCompatActivity() {
             // 常用热门城市
             val topCity = this@TQZAddCityActivity.resources.getStringArray(R.array.top_city)
             //将数组转化为List
-            val topCityList: ArrayList<String> = topCity.toList() as ArrayList<String>
+            val topCityList = topCity.toList()
             //更新ui
             runOnUiThread { showTopCity(topCityList) }
         }

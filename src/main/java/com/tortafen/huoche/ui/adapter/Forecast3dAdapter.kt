@@ -38,8 +38,7 @@ class Forecast3dAdapter(
         val item = datas[position]
         // Shows tem2 before tem1, e.g. tem2 "3" and tem1 "12" give "3~12°C".
         holder.tvTemp.text = item.tem2+"~"+item.tem1 +"°C"
-        val desc = item.wea
-        holder.tvDesc.text = desc
+        holder.tvDesc.text = item.wea
         Log.e("tttt", "item.weaImg:" + item.weaImg)
         // An empty weaImg leaves the icon untouched, so a recycled holder keeps its previous
         // image.

@@ -21,8 +21,7 @@ class HtmlListAdapter(private var activity: Activity, id: Int, myData: ArrayList
         // Reset on every bind so a recycled row never keeps an earlier row's visibility. An ad is
         // requested only when isShowSimple is true.
         container.visibility = View.GONE
-        val showVip = data.isShowSimple
-        if (showVip) {
+        if (data.isShowSimple) {
             loadSimpleAd(activity, container)
         }
     }

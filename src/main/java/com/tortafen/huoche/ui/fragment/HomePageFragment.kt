@@ -89,8 +89,8 @@ class HomePageFragment : Fragment() {
                 // The departure city is held in a temporary first, or both fields would end up
                 // with the arrival city.
                 val city = AppConst.currentSelectFromCity
-                AppConst.currentSelectFromCity = (AppConst.currentSelectToCity)
-                AppConst.currentSelectToCity = (city)
+                AppConst.currentSelectFromCity = AppConst.currentSelectToCity
+                AppConst.currentSelectToCity = city
                 from_tv_address.setText("" + AppConst.currentSelectFromCity)
                 to_tv_address.setText("" + AppConst.currentSelectToCity)
             }
@@ -173,14 +173,12 @@ class HomePageFragment : Fragment() {
         // A span count of 1 lays the articles out as a single-column list.
         rv_recycle.layoutManager = GridLayoutManager(requireActivity(), 1)
 
-        val html_list_item = R.layout.html_list_item
         // htmls was assigned just above, so the non-null assertion cannot fail here.
-        val adapter: BaseAdapter<HtmlBean> = HtmlListAdapter(requireActivity(), html_list_item, htmls!!)
+        val adapter: BaseAdapter<HtmlBean> = HtmlListAdapter(requireActivity(), R.layout.html_list_item, htmls!!)
         rv_recycle.adapter = adapter
         adapter.setItemClickListener(object : ItemClickListener<HtmlBean> {
             override fun click(i: Int, data: HtmlBean) {
-                var url = data.url
-                HUOWebContentActivity.forward(requireActivity(), url, "")
+                HUOWebContentActivity.forward(requireActivity(), data.url, "")
             }
         })
     }

@@ -119,15 +119,15 @@ class HomeTool2Fragment : Fragment() {
             // one child per page, which showCity keeps.
             override fun onPageSelected(i: Int) {
                 binding!!.llRound.getChildAt(mCurIndex)!!.isEnabled = false
-                binding!!.llRound?.getChildAt(i)!!.isEnabled = true
+                binding!!.llRound.getChildAt(i)!!.isEnabled = true
                 mCurIndex = i
                 val cityName = cityList[i].cityName
                 binding!!.tvLocation.text = cityList[i].cityName
                 val location = cityList[i].mLocation
                 // A non-empty mLocation overrides the city name set just above.
-                binding!!.tvLocation?.text =
-                    if (!location.isNullOrEmpty() && location.isNotEmpty()) location else cityName
-                binding!!.ivLoc?.visibility =
+                binding!!.tvLocation.text =
+                    if (!location.isNullOrEmpty()) location else cityName
+                binding!!.ivLoc.visibility =
                     if (cityList[i].isLocal) View.VISIBLE else View.INVISIBLE
             }
         })
@@ -264,7 +264,7 @@ class HomeTool2Fragment : Fragment() {
         val location = CityBean()
         location.cityId = cityId
         location.cityName = city
-        location.location = featureName.toString()
+        location.location = featureName
         addCityData(location)
     }
 

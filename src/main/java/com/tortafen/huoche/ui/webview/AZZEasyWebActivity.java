@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.tortafen.huoche.AppConst;
 import com.tortafen.huoche.R;
 import com.tortafen.huoche.utils.DateUtils;
-import com.just.agentweb.AgentWeb;
 
 /**
  * Web screen that hosts AgentWeb inside the R.id.container layout.
@@ -30,11 +29,11 @@ public class AZZEasyWebActivity extends BaseAgentWebActivity  {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        LinearLayout mLinearLayout = (LinearLayout) this.findViewById(R.id.container);
-        Toolbar mToolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        LinearLayout mLinearLayout = this.findViewById(R.id.container);
+        Toolbar mToolbar = this.findViewById(R.id.toolbar);
         mToolbar.setTitleTextColor(Color.WHITE);
         mToolbar.setTitle("");
-        mTitleTextView = (TextView) this.findViewById(R.id.toolbar_title);
+        mTitleTextView = this.findViewById(R.id.toolbar_title);
         setSupportActionBar(mToolbar);
         if(getSupportActionBar()!=null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -51,12 +50,11 @@ public class AZZEasyWebActivity extends BaseAgentWebActivity  {
     public ViewGroup getAgentWebParent() {
         // Must be the same container looked up in onCreate, because AgentWeb attaches its view
         // here.
-        return (ViewGroup) this.findViewById(R.id.container);
+        return this.findViewById(R.id.container);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        AgentWeb mAgentWeb = this.mAgentWeb;
         // AgentWeb gets key events first, such as back. Only keys it does not consume reach the
         // default handling.
         if(mAgentWeb !=null && mAgentWeb.handleKeyEvent(keyCode,event))

@@ -51,9 +51,9 @@ public class CircleProgressBar extends View {
         backgroundColor = typedArray.getColor(R.styleable.CircleProgressBar_backgroundColor, Color.BLACK);
         progressColor = typedArray.getColor(R.styleable.CircleProgressBar_progressColor, Color.WHITE);
         // Defaults when an attribute is absent: 10 px stroke, 100 px radius, maximum 100.
-        progressWidth = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_progressWidth, 0 + 10);
-        radius_px = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_radius, 0 + 100);
-        maxProgress = typedArray.getInt(R.styleable.CircleProgressBar_maxProgress, 0 + 100);
+        progressWidth = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_progressWidth, 10);
+        radius_px = typedArray.getDimensionPixelSize(R.styleable.CircleProgressBar_radius, 100);
+        maxProgress = typedArray.getInt(R.styleable.CircleProgressBar_maxProgress, 100);
         typedArray.recycle();
     }
 
