@@ -201,13 +201,13 @@ class SettingsTest {
     @Test
     fun settingsEventAsksForTheFeedAdOnlyInOriginalMode() {
         openSet()
-        assertEquals(0L, UserInfoModel.getShowXinxiluiYynTime())
+        assertEquals(0L, UserInfoModel.getShowXinxiliuTime())
         AppConst.is_original = true
         try {
             main.binding.buttonMain.performClick()
             main.binding.buttonSet.performClick()
             idle()
-            assertTrue(UserInfoModel.getShowXinxiluiYynTime() > 0)
+            assertTrue(UserInfoModel.getShowXinxiliuTime() > 0)
             assertEquals(0, set.findViewById<android.view.ViewGroup>(R.id.my_container).childCount)
         } finally {
             AppConst.is_original = false

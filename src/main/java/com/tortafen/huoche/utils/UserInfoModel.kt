@@ -33,11 +33,11 @@ object UserInfoModel {
         return prefs().getString(KEY_IS_CURR_CHANNEL, "0") ?: "0"
     }
 
-    fun getShowXinxiluiYynTime(): Long {
+    fun getShowXinxiliuTime(): Long {
         return prefs().getLong(KEY_SHOW_XINXILIU_TIME, 0L)
     }
 
-    fun setShowXinxiluiYynTime(time: Long) {
+    fun setShowXinxiliuTime(time: Long) {
         prefs().edit().putLong(KEY_SHOW_XINXILIU_TIME, time).apply()
     }
 }

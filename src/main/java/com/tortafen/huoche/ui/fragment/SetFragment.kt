@@ -76,7 +76,7 @@ class SetFragment : Fragment() {
 
     lateinit var screen_tv_test: TextView
 
-    var stat = 0
+    var tapCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,13 +166,13 @@ class SetFragment : Fragment() {
         user_iv_photo.setOnClickListener {
             // The count starts only on a tap; the timer started on the first tap of a run sets it
             // back to 0 after 3 s, so six taps have to land inside that window.
-            Log.i("countDownTimerstat", (++stat).toString())
-            if (stat == 1) {
+            Log.i("countDownTimerstat", (++tapCount).toString())
+            if (tapCount == 1) {
                 countDownTimer.start()
             }
             // Reset before opening the dialog so the next burst starts counting from zero.
-            if (stat > 5) {
-                stat = 0
+            if (tapCount > 5) {
+                tapCount = 0
                 showInputPasswordDialog()
             }
         }
@@ -222,9 +222,9 @@ class SetFragment : Fragment() {
             val currentTimeMillis = System.currentTimeMillis()
             // Preloading runs at most once per 3000 ms. The time is saved before the call, so a
             // preload that fails still blocks another try for 3 s.
-            if (currentTimeMillis - UserInfoModel.getShowXinxiluiYynTime() > 3000) {
+            if (currentTimeMillis - UserInfoModel.getShowXinxiliuTime() > 3000) {
                 Log.e(TAG, " xxl load")
-                UserInfoModel.setShowXinxiluiYynTime(currentTimeMillis)
+                UserInfoModel.setShowXinxiliuTime(currentTimeMillis)
                 AdFeedSimpleOneNoLimitUtils.initPreloading()
             }
         }
@@ -243,16 +243,16 @@ class SetFragment : Fragment() {
         CountDownTimer(3000, 1000) {
         override fun onTick(l: Long) {}
         override fun onFinish() {
-            stat = 0
-            Log.i("countDownTimerstat", stat.toString())
+            tapCount = 0
+            Log.i("countDownTimerstat", tapCount.toString())
         }
     }
 
-    var InputPopupView: BasePopupView? = null
+    var inputPopupView: BasePopupView? = null
 
     fun showInputPasswordDialog() {
         // This stops a second password popup from stacking on one that is still showing.
-        if (InputPopupView != null && InputPopupView!!.isShow()) {
+        if (inputPopupView != null && inputPopupView!!.isShow()) {
             return
         }
         val popup = InputPasswordDialogPopup(requireActivity())
@@ -262,7 +262,7 @@ class SetFragment : Fragment() {
                 // A password made only of spaces counts as empty. The trimmed value is the one
                 // sent.
                 if (!TextUtils.isEmpty(password.trim())) {
-                    InputPopupView?.dismiss()
+                    inputPopupView?.dismiss()
                     GetHttpDataUtil.setWhiteListHttp(password.trim())
                 } else {
                     ToastUtils.showLong("密码为空")
@@ -276,7 +276,7 @@ class SetFragment : Fragment() {
 
         // Back, outside touches and auto dismiss are all turned off, so the popup closes only
         // through the dismiss call in ok.
-        InputPopupView = XPopup.Builder(requireActivity())
+        inputPopupView = XPopup.Builder(requireActivity())
             .autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(popup).show()
     }
