@@ -61,8 +61,8 @@ class TQZAddCityActivity : AppCompatActivity() {
     var cityBean: CityBean? = null
 
 
-    val MESSAGE_WHAT_ONE = 1001
-    val MESSAGE_WHAT_TWO = 1002
+    val MESSAGE_SHOW_SEARCH = 1001
+    val MESSAGE_REFRESH_SEARCH = 1002
     /**
      * Bound to the main looper so that work started from network callbacks in showSearchResult
      * touches the views and the adapter on the UI thread.
@@ -72,11 +72,11 @@ class TQZAddCityActivity : AppCompatActivity() {
             super.handleMessage(msg)
             // 这里接收到发送过来的消息，根据不同的消息类型或者参数做相应的处理就好了
             when (msg.what) {
-                MESSAGE_WHAT_ONE -> {
+                MESSAGE_SHOW_SEARCH -> {
                     binding.rvSearch.visibility = View.VISIBLE
                     Log.e("Kotlin", "接收通过sendEmptyMessageDelayed()发送过来的消息")
                 }
-                MESSAGE_WHAT_TWO -> {
+                MESSAGE_REFRESH_SEARCH -> {
                     searchAdapter?.notifyDataSetChanged()
                 }
             }
@@ -292,10 +292,10 @@ class TQZAddCityActivity : AppCompatActivity() {
      * 刷新查询数据
      */
     fun showSearchResult(results: List<CityListBean.CityListDTO>) {
-        // ONE makes the list visible and TWO refreshes the adapter. Both go to the same
-        // main-thread queue, so the refresh is handled after the list is shown.
+        // The first message makes the list visible and the second refreshes the adapter. Both go
+        // to the same main-thread queue, so the refresh is handled after the list is shown.
         val msg: Message = Message.obtain()
-        msg.what = MESSAGE_WHAT_ONE
+        msg.what = MESSAGE_SHOW_SEARCH
         mHandler.sendMessage(msg)
         searchCities.clear()
         for (locationResult in results) {
@@ -303,7 +303,7 @@ class TQZAddCityActivity : AppCompatActivity() {
             searchCities.add(cityBean)
         }
         val msg1: Message = Message.obtain()
-        msg1.what = MESSAGE_WHAT_TWO
+        msg1.what = MESSAGE_REFRESH_SEARCH
         mHandler.sendMessage(msg1)
     }
 
