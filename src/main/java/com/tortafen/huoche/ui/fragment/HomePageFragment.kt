@@ -218,7 +218,7 @@ class HomePageFragment : Fragment() {
 
     fun goToCarTicket() {
         if (AppConst.is_original()) {
-            checkAndRequestPermission()
+            openWebTrainQuery()
         } else {
             // The same-city check applies only on this branch; the is_original path opens the web
             // page without it.
@@ -230,7 +230,7 @@ class HomePageFragment : Fragment() {
         }
     }
 
-    fun checkAndRequestPermission() {
+    fun openWebTrainQuery() {
         startActivity(Intent(requireActivity(), AZZEasyWebActivity::class.java))
     }
 
