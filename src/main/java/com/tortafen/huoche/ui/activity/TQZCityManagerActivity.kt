@@ -94,13 +94,13 @@ class TQZCityManagerActivity : AppCompatActivity() {
 
 
     // Replaces all stored cities with the given list, keeping its order
-    fun updateCities(it: List<CityEntity>){
+    fun updateCities(cities: List<CityEntity>){
 
         GlobalScope.launch {
             // Clear first, then add in list order; the event is posted only after every city is
             // written.
             AppRepo.getInstance().removeAllCity()
-            for(cityEntity in it) {
+            for(cityEntity in cities) {
 
                 AppRepo.getInstance().addCity(cityEntity)
             }

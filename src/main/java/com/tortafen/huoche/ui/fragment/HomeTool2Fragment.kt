@@ -54,7 +54,7 @@ class HomeTool2Fragment : Fragment() {
         AppConst.PERMISSONURL.ACCESS_FINE.value
     )
 
-    fun upDataRxJava() {
+    fun subscribeRxBus() {
         // onNext gets every RxBus event. A failure in changeBg is swallowed so that the Int check
         // below still runs. After onError the stream delivers nothing further.
         disposable = RxBus.getSubject().subscribeWith(object : DisposableObserver<Any>() {
@@ -136,7 +136,7 @@ class HomeTool2Fragment : Fragment() {
         binding!!.ivAddCity.setOnClickListener {
             TQZCityManagerActivity.show(requireContext())
         }
-        upDataRxJava()
+        subscribeRxBus()
         // getCities runs 1000 ms after the view is set up, unless the view is gone by then. Any
         // exception there is only logged.
         handler.postDelayed({
@@ -261,23 +261,23 @@ class HomeTool2Fragment : Fragment() {
     }
 
     fun getCity(city: String, cityId: String, featureName: String) {
-        val location = CityBean()
-        location.cityId = cityId
-        location.cityName = city
-        location.location = featureName
-        addCityData(location)
+        val bean = CityBean()
+        bean.cityId = cityId
+        bean.cityName = city
+        bean.location = featureName
+        addCityData(bean)
     }
 
     /**
      * isLocal defaults to false. It decides whether ivLoc is shown for the city.
      */
-    fun addCityData(it: CityBean, isLocal: Boolean = false) {
+    fun addCityData(city: CityBean, isLocal: Boolean = false) {
         Log.e(
             TAG,
-            "location::${it.location}" + "   cityId::" + it.cityId + " "
+            "location::${city.location}" + "   cityId::" + city.cityId + " "
         )
         AppRepo.getInstance()
-            .addCity(CityEntity(it.cityId, it.cityName, isLocal, it.location))
+            .addCity(CityEntity(city.cityId, city.cityName, isLocal, city.location))
     }
 
     fun loadSimpleAd() {
