@@ -58,9 +58,9 @@ public class HUOCalendarPickerActivity extends FragmentActivity {
         calendar.add(Calendar.MONTH, 1);
         Date nextMonth = calendar.getTime();
 
-        CalendarView bodyVView = findViewById(R.id.calendar_picker_body_vertical);
+        CalendarView calendarView = findViewById(R.id.calendar_picker_body_vertical);
         // Single mode with today preselected, so only onSingleSelected reports the user's choice.
-        bodyVView.getAdapter()
+        calendarView.getAdapter()
                 .notify(false)
                 .single(true)
                 .festivalProvider(new MyFestivalProvider())
@@ -69,7 +69,7 @@ public class HUOCalendarPickerActivity extends FragmentActivity {
                 .select(today.getTime(), today.getTime())
                 .range(today, nextMonth)
                 .refresh();
-        bodyVView.getAdapter().setOnCalendarSelectedListener(new OnDateSelectedListener() {
+        calendarView.getAdapter().setOnCalendarSelectedListener(new OnDateSelectedListener() {
             @Override
             public void onRangeSelected(@NonNull Date startDate, @NonNull Date endDate) {
 

@@ -28,7 +28,7 @@ class HomeToolFragment : Fragment() {
 
     lateinit var rv_recycle: RecyclerView
     var htmls: ArrayList<HtmlBean>? = null
-    lateinit var feeed_xxl: FrameLayout
+    lateinit var feed_xxl: FrameLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +61,7 @@ class HomeToolFragment : Fragment() {
         bean.url = "file:///android_asset/aee4c5c1-b2cf-47c5-b42f-4f1c862b3b5d_f_540567696.html"
         bean.name = "第一次坐大巴出行？长途大巴怎么坐一起来看看吧"
         htmls?.add(bean)
-        feeed_xxl = view.findViewById(R.id.feed_xxl)
+        feed_xxl = view.findViewById(R.id.feed_xxl)
 
         rv_recycle.layoutManager = GridLayoutManager(requireActivity(), 1)
         val adapter = HtmlListAdapter(requireActivity(), R.layout.html_list_item, htmls!!)
@@ -122,7 +122,7 @@ class HomeToolFragment : Fragment() {
     fun onMessageSimple(t: XXLEvent) {
         // Other event types are ignored.
         if (t.type == 2) {
-            ZYMAllAdsUtils.loadSimpleAll(requireActivity(), "", feeed_xxl)
+            ZYMAllAdsUtils.loadSimpleAll(requireActivity(), "", feed_xxl)
             // initView must have run first, since initData writes to the lateinit rv_recycle.
             initData()
         }
